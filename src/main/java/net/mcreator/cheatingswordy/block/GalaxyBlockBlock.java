@@ -1,0 +1,61 @@
+package net.mcreator.cheatingswordy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cheatingswordy.CheatingSwordyModElements;
+import net.mcreator.cheatingswordy.itemgroup.CheatingSwordyItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CheatingSwordyModElements.ModElement.Tag
+public class GalaxyBlockBlock extends CheatingSwordyModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("cheating_swordy:galaxy_block")
+	public static final Block block = null;
+	public GalaxyBlockBlock(CheatingSwordyModElements instance) {
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred in a supplier because block is only filled in after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CheatingSwordyItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// No harvest tool or level is set here. The lambda returns 0 for every state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185851_d).func_200948_a(1.6f, 13f).func_235838_a_(s -> 0)
+					.func_226897_b_(1.1f));
+			setRegistryName("galaxy_block");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Fixed at 15 for any state or position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The parent's drops are kept when present. An empty list becomes one stack of this
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

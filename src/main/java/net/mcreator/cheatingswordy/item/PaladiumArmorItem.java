@@ -1,0 +1,118 @@
+package net.mcreator.cheatingswordy.item;
+
+import net.mcreator.cheatingswordy.CheatingSwordyModElements;
+import net.mcreator.cheatingswordy.itemgroup.CheatingSwordyItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One element registers all four pieces below, and they share a single material instance.
+ */
+@CheatingSwordyModElements.ModElement.Tag
+public class PaladiumArmorItem extends CheatingSwordyModElements.ModElement {
+	/**
+	 * Forge fills these by registry name. Until then they are null, and each path must equal
+	 * "cheating_swordy:" plus a name given to setRegistryName below.
+	 */
+	@ObjectHolder("cheating_swordy:paladium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("cheating_swordy:paladium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("cheating_swordy:paladium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("cheating_swordy:paladium_armor_boots")
+	public static final Item boots = null;
+
+	public PaladiumArmorItem(CheatingSwordyModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// Built once per initElements call and captured by all four suppliers, so each piece reads
+		// the same values.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table is scaled by 36, e.g. 13 * 36 = 468 and 16 * 36 = 576. The slot index
+				// must be 0..3, or the array lookup throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 36;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 8, 9, 5}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 45;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// PaladiumIngotItem.block is read on each call, not when the material is built, so
+				// it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block));
+			}
+
+			// This method exists only on the client, so common code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "paladium_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 1f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		// Only LEGS maps to layer 2. The other pieces use layer 1.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CheatingSwordyItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cheating_swordy:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CheatingSwordyItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cheating_swordy:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CheatingSwordyItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cheating_swordy:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CheatingSwordyItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cheating_swordy:textures/models/armor/paladium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("paladium_armor_boots"));
+	}
+}
