@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod names, doing plain real work.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean isAdvanced();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean isAdvanced() {
+			return this == ADVANCED;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod names, doing plain real work.
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+}

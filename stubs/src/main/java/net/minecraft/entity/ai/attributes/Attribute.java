@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod names, doing plain real work.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod names, doing plain real work.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID getID() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	public Operation getOperation() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod names, doing plain real work.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean alwaysEdible;
+
+	private Food(int hunger, float saturation, boolean alwaysEdible) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.alwaysEdible = alwaysEdible;
+	}
+
+	public int getHealing() {
+		return hunger;
+	}
+
+	public float getSaturation() {
+		return saturation;
+	}
+
+	public boolean canEatWhenFull() {
+		return alwaysEdible;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean alwaysEdible;
+
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221451_a() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, alwaysEdible);
+		}
+	}
+}

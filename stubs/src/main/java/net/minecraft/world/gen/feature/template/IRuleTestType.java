@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod names, doing plain real work.
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
