@@ -73,7 +73,7 @@ class BlocksAndOreTest {
 	}
 
 	@Test
-	void theMineralOreNeedsADiamondLevelPickaxeAndResistsExplosions() {
+	void theMineralOreNeedsANetheriteLevelPickaxeAndResistsExplosions() {
 		AbstractBlock.Properties properties = MineralOreBlock.block.getProperties();
 		BlockState state = MineralOreBlock.block.func_176223_P();
 		assertSame(Material.field_151576_e, state.func_185904_a());
