@@ -100,10 +100,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return requiresTool;
 		}
 
-		public float getSpeedFactor() {
-			return speedFactor;
-		}
-
 		public int getHarvestLevel() {
 			return harvestLevel;
 		}

@@ -41,32 +41,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory != null ? customClientFactory.apply(packet, world) : create(world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public interface IFactory<T extends Entity> {

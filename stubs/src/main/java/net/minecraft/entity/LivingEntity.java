@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	/**
 	 * The use button is released: the item in use is told, with the ticks of use left.
 	 */

@@ -74,10 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public Food getFood() {
 		return food;
 	}

@@ -15,24 +15,18 @@ import net.minecraft.inventory.EquipmentSlotType;
  */
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	protected TieredItem(IItemTier tier, float attackDamage, float attackSpeed, String modifierName, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.modifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, modifierName, this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
+				new AttributeModifier(field_111210_e, modifierName, attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, modifierName, attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	public IItemTier getTier() {
 		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -18,8 +18,4 @@ public class CompoundNBT {
 		Object value = values.get(key);
 		return value instanceof Byte && (Byte) value != 0;
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -22,10 +22,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + " / " + location, k -> new RegistryKey<>(registryName, location));
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -87,10 +87,9 @@ public class ModLoader {
 			URL url = tomls.nextElement();
 			ModFile file = new ModFile(rootOf(url));
 			ModFileScanData scan = file.scanFile();
-			for (String modId : modIdsOf(url)) {
-				ModList.get().addFile(new ModFileInfo(file, modId));
-				buses.put(modId, constructMod(modId, scan));
-			}
+			String modId = modIdOf(url);
+			ModList.get().addFile(new ModFileInfo(file, modId));
+			buses.put(modId, constructMod(modId, scan));
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					holders.add(new Holder(data.getClassType().getClassName(), data.getMemberName(), new ResourceLocation((String) data.getAnnotationData().get("value"))));
@@ -169,15 +168,16 @@ public class ModLoader {
 		return Paths.get(uri).getParent().getParent();
 	}
 
-	private static List<String> modIdsOf(URL toml) throws IOException {
-		List<String> ids = new ArrayList<>();
+	/**
+	 * The first modId names the mod; the others belong to its dependencies.
+	 */
+	private static String modIdOf(URL toml) throws IOException {
 		try (InputStream in = toml.openStream(); Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
 			Matcher matcher = MOD_ID.matcher(scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "");
-			// The first modId names the mod; the others belong to its dependencies.
-			if (matcher.find())
-				ids.add(matcher.group(1));
+			if (!matcher.find())
+				throw new IllegalStateException(toml + " names no modId");
+			return matcher.group(1);
 		}
-		return ids;
 	}
 
 	public static void print(PrintStream out) {

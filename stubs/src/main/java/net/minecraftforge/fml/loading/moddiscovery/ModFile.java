@@ -32,10 +32,6 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	/**
 	 * Reads every class file of the mod and records the annotations on its classes and fields.
 	 */
