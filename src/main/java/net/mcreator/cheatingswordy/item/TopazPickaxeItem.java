@@ -4,6 +4,7 @@ import net.mcreator.cheatingswordy.CheatingSwordyModElements;
 import net.mcreator.cheatingswordy.itemgroup.CheatingSwordyItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -44,9 +45,7 @@ public class TopazPickaxeItem extends CheatingSwordyModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// This returns the shared constant field_193370_a instead of an ingredient
-						// built from TopazGemItem.block, as the topaz sword and armor do.
-						return Ingredient.field_193370_a;
+						return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block));
 					}
 				}, 1, -3F, new Item.Properties().func_200916_a(CheatingSwordyItemGroup.tab)) {
 				}.setRegistryName("topaz_pickaxe"));
