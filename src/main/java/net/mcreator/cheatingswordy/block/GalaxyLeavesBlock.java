@@ -54,7 +54,7 @@ public class GalaxyLeavesBlock extends CheatingSwordyModElements.ModElement {
 			// Non-empty parent drops pass through. Otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class MineralOreBlock extends CheatingSwordyModElements.ModElement {
 			// Parent drops win when non-empty. Otherwise one stack of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

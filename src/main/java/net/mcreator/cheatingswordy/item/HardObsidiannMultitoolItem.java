@@ -65,7 +65,7 @@ public class HardObsidiannMultitoolItem extends CheatingSwordyModElements.ModEle
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 6;
+			return 6f;
 		}
 
 		/**
@@ -73,14 +73,14 @@ public class HardObsidiannMultitoolItem extends CheatingSwordyModElements.ModEle
 		 * return true whatever the stack call did.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a((int) 1, attacker, i -> {
+			stack.func_222118_a(1, attacker, i -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a((int) 1, entityLiving, i -> {
+			stack.func_222118_a(1, entityLiving, i -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
