@@ -19,8 +19,8 @@ public class FireAspectsProcedure {
 		// The flag makes this a one-time grant. Adding the enchantment again would append a second
 		// entry rather than replace the first.
 		if (!itemstack.func_196082_o().func_74767_n("fireSwordEnchanted")) {
-			itemstack.func_196082_o().func_74757_a("fireSwordEnchanted", (true));
-			itemstack.func_77966_a(Enchantments.field_77334_n, (5));
+			itemstack.func_196082_o().func_74757_a("fireSwordEnchanted", true);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 5);
 		}
 	}
 }
