@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 9, 10 and 11: armor, food, ingots and gems, as the loaded mod registers them.
+ * Armor, food, ingots and gems, as the loaded mod registers them.
  */
 class ArmorFoodIngotsTest {
 	private static Item[] ingots;

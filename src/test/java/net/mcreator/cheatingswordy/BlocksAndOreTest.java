@@ -38,7 +38,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 3 and 4: the mod's blocks, and the mineral ore generated in the chunks of a world.
+ * The mod's blocks, and the mineral ore generated in the chunks of a world.
  */
 class BlocksAndOreTest {
 	private static final Block STONE = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Jobs 1 and 2: the mod loaded as the start loads it.
+ * The mod loaded as the start loads it.
  */
 class LoadingTest {
 	private static CheatingSwordyMod mod;

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 12: the long bow and its arrow, through the loaded mod.
+ * The long bow and its arrow, through the loaded mod.
  */
 class LongBowTest {
 	@BeforeAll

@@ -56,7 +56,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 5 to 8: multitools, hammers, swords with the firesword, pickaxes, as the loaded mod makes them.
+ * Multitools, hammers, swords with the firesword, pickaxes, as the loaded mod makes them.
  */
 class ToolsTest {
 	private static final World world = new World(World.field_234918_g_, false);

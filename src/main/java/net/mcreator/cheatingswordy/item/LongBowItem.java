@@ -41,8 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each mod element passes its own number to the base constructor: 24 here; the other item elements
- * use 50, 3, 56 and 81.
+ * Each mod element passes its own sort id to the base constructor: 24 here.
  */
 @CheatingSwordyModElements.ModElement.Tag
 public class LongBowItem extends CheatingSwordyModElements.ModElement {

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the obsidian pickaxe, the only item in this package that adds a tooltip line.
+ * Registers the obsidian pickaxe, which adds a tooltip line.
  */
 @CheatingSwordyModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends CheatingSwordyModElements.ModElement {
